@@ -1,0 +1,49 @@
+import java.awt.BorderLayout;
+import java.awt.Container;
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+import javax.swing.JFrame;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
+
+/**
+ * Basic Swing Application (SwingEx12)
+ */
+public class SwingEx12 extends JFrame {
+  private Container container;
+  private JList JList;
+  
+    String [] Year = {
+         "1,998", "1,999", "2,000", "2,001", "2,002", "2,003", "2,004", "2,005", "2,006", "2,007",
+         "2,008", "2009", "2010", "2011", "2012", "2013", "2014", ""
+    };
+  private JScrollPane JscrollPane;
+
+  public SwingEx12(){
+      container=getContentPane();
+      setTitle("MyFrame");
+      setSize(300,300);
+      setLocation(0,0);
+      container.setLayout(new BorderLayout(5, 5));
+      JList=new JList(Year);
+      JscrollPane=new JScrollPane();
+      JscrollPane.setToolTipText("JscrollPane");
+      // The list is placed in the viewport so entries below the visible height can be reached with
+      // scroll bars.
+      JscrollPane.setViewportView(JList);
+      container.add(JscrollPane, BorderLayout.CENTER);
+      show();
+  }
+
+  /**
+   * Main entry of the class.
+   */
+
+  public static void main(String[] args) {
+      SwingEx12 Frame1=new SwingEx12();
+      // Without this listener closing the window only hides it, and the JVM keeps running.
+      Frame1.addWindowListener(new WindowAdapter()
+        {public void windowClosing(WindowEvent evt){System.exit(0);}});
+    }
+}

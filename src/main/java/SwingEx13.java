@@ -122,14 +122,15 @@ static class LM1ListModel extends AbstractListModel {
   // If any step here throws, the exception is printed to standard output and loading stops at that
   // step.
   try{
-    // Fixed absolute paths: the first is passed to AppDoc, the second to the frame's load.
-    String DFile="/C:/cocktail/project/SwingEx13.dml";
+    // File names resolved against the working directory: the first is passed to AppDoc, the second
+    // to the frame's load.
+    String DFile="SwingEx13.dml";
     AppDoc appd=new AppDoc(DFile);
     java.util.ListIterator ii=appd.getDataModel().listIterator();
     // Only the first entry of the data model is used; if the model is empty, next() throws and the
     // catch handles it.
     Df = (DataFrameBean)ii.next();
-    String IFile="/C:/cocktail/project/SwingEx13.dat";
+    String IFile="SwingEx13.dat";
     data1=Df.load(IFile);
   }catch(Exception ex){ System.out.println(ex);}
     int rs=data1.size();

@@ -60,11 +60,11 @@ static class SwingEx15TableModel extends AbstractTableModel {
     DataFrameBean Df = null;
     Vector data1=new Vector();
     try{
-       String DFile="/C:/cocktail/project/SwingEx15.dml";
+       String DFile="SwingEx15.dml";
        AppDoc appd=new AppDoc(DFile);
        java.util.ListIterator ii=appd.getDataModel().listIterator();
        Df = (DataFrameBean)ii.next();
-       String IFile="/C:/cocktail/project/SwingEx15.dat";
+       String IFile="SwingEx15.dat";
        data1=Df.load(IFile);
     }catch(Exception ex){ System.out.println(ex);}
     // The loaded rows are used directly, so cell edits change these Vectors and nothing here

@@ -42,8 +42,9 @@ public class SwingEx25 extends JFrame
 		setLocation ( 0 , 0 ) ;
 		container.setLayout (new BorderLayout ( 5 , 5 )); 
 		JDT1 = new JDesktopPane ( ) ;
-		// North honours only the preferred height, 300; the width follows the frame.
-		JDT1.setPreferredSize ( new Dimension ( 400 , 300)) ;
+		// North honours only the preferred height, 200, which leaves room for the South button in
+		// the 300 by 300 frame; the width follows the frame.
+		JDT1.setPreferredSize ( new Dimension ( 400 , 200)) ;
 		container.add ( JDT1 , "North" ) ; 
 		B1 = new JButton ( ) ;
 		B1.setToolTipText ( "B1" ) ;

@@ -300,6 +300,7 @@ class SwingExTest {
   void ex25EachClickAddsNumberedInternalFrame() throws Exception {
     SwingEx25 f = start(SwingEx25.class);
     JButton b1 = (JButton) region(f, BorderLayout.SOUTH);
+    assertFalse(region(f, BorderLayout.NORTH).getBounds().intersects(b1.getBounds()));
     SwingUtilities.invokeAndWait(() -> {
       b1.doClick();
       b1.doClick();

@@ -120,7 +120,7 @@ static class LM1ListModel extends AbstractListModel {
   DataFrameBean Df = null;
   Vector data1=new Vector();
   // If any step here throws, the exception is printed to standard output and loading stops at that
-  // step.
+  // step; without a data frame the list and its column names stay empty.
   try{
     // File names resolved against the working directory: the first is passed to AppDoc, the second
     // to the frame's load.
@@ -139,7 +139,7 @@ static class LM1ListModel extends AbstractListModel {
     // fails.
     LM1.addElement((String)((Vector)data1.elementAt(i)).elementAt(0));
     }
-    String [] T1=Df.getColNames();
+    String [] T1=(Df==null)?new String[0]:Df.getColNames();
     int L=T1.length;
     for(int i=0;i<L;i++) {
        LM1colNames.addElement(T1[i]);

@@ -70,7 +70,8 @@ static class SwingEx15TableModel extends AbstractTableModel {
     // The loaded rows are used directly, so cell edits change these Vectors and nothing here
     // writes them back to the file.
     SwingEx15=data1;
-    String [] T1=Df.getColNames();
+    // If the data model could not be read, there is no data frame and the table has no columns.
+    String [] T1=(Df==null)?new String[0]:Df.getColNames();
     int L=T1.length;
     for(int i=0;i<L;i++) {
        SwingEx15colNames.addElement(T1[i]);
@@ -87,8 +88,8 @@ static class SwingEx15TableModel extends AbstractTableModel {
     return getValueAt(0,columnIndex).getClass(); 
   }
   public int getColumnCount(){
-     // The column count is the width of the first row, not the number of column names.
-     return ((Vector)SwingEx15.elementAt(0)).size();
+     // One column per column name, so a data file without rows still shows the header.
+     return SwingEx15colNames.size();
   }
   public  String  	getColumnName(int column){
      return (String)SwingEx15colNames.elementAt(column);

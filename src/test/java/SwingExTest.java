@@ -12,6 +12,7 @@ import java.awt.GridBagLayout;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,6 +96,23 @@ class SwingExTest {
   static List<String> firstFields(String file) throws Exception {
     return Files.readAllLines(Paths.get(file)).stream().filter(l -> !l.isBlank())
         .map(l -> l.split(",")[0].trim()).collect(Collectors.toList());
+  }
+
+  interface Check {
+    void run() throws Exception;
+  }
+
+  /** Runs check with a file of the working directory holding text instead, or gone if text is null. */
+  void withFile(String file, String text, Check check) throws Exception {
+    Path path = Paths.get(file);
+    byte[] kept = Files.readAllBytes(path);
+    try {
+      if (text == null) Files.delete(path); else Files.writeString(path, text);
+      check.run();
+    } finally {
+      Files.write(path, kept);
+      disposeFrames();
+    }
   }
 
   @Test
@@ -219,6 +237,19 @@ class SwingExTest {
     for (int i = 0; i < products.getSize(); i++) shown.add((String) products.getElementAt(i));
     assertFalse(shown.isEmpty());
     assertEquals(firstFields("SwingEx13.dat"), shown);
+  }
+
+  @Test
+  void ex13And15StartEmptyWhenDataCannotLoad() throws Exception {
+    withFile("SwingEx13.dml", null,
+        () -> assertEquals(0, all(start(SwingEx13.class), JList.class).get(0).getModel().getSize()));
+    withFile("SwingEx15.dml", null,
+        () -> assertEquals(0, all(start(SwingEx15.class), JTable.class).get(0).getColumnCount()));
+    withFile("SwingEx15.dat", "", () -> {
+      JTable table = all(start(SwingEx15.class), JTable.class).get(0);
+      assertEquals(0, table.getRowCount());
+      assertEquals("InStock", table.getColumnName(3));
+    });
   }
 
   @Test

@@ -36,7 +36,7 @@ public class SwingEx15 extends JFrame {
       container.setLayout(new BorderLayout(5, 5));
       JPanel1=new JPanel();
       JPanel1.setBorder(new LineBorder(Color.blue,1));
-      container.add(JPanel1, BorderLayout.NORTH);
+      container.add(JPanel1, BorderLayout.CENTER);
       JPanel1.setLayout(new FlowLayout(FlowLayout.CENTER,5,5));
       JTable1=new JTable(new SwingEx15TableModel(this));
       // Outside a scroll pane the table header is not shown automatically, so it is added by hand

@@ -276,6 +276,7 @@ class SwingExTest {
     for (int r = 0; r < items.size(); r++) assertEquals(items.get(r), table.getValueAt(r, 0));
     SwingUtilities.invokeAndWait(() -> table.setValueAt(Boolean.FALSE, 0, 3));
     assertEquals(Boolean.FALSE, table.getValueAt(0, 3));
+    assertTrue(table.getY() + table.getHeight() <= table.getParent().getHeight(), "last row cut off");
   }
 
   @Test

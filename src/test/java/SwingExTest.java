@@ -224,8 +224,8 @@ class SwingExTest {
   @Test
   void ex12YearList() throws Exception {
     ListModel years = all(start(SwingEx12.class), JList.class).get(0).getModel();
-    assertEquals(18, years.getSize());
-    assertEquals("1,998", years.getElementAt(0));
+    assertEquals(17, years.getSize());
+    assertEquals("1998", years.getElementAt(0));
     assertEquals("2014", years.getElementAt(16));
   }
 

@@ -35,8 +35,7 @@ public class SwingEx1 extends JFrame {
       MyLabel.setText("Hello! Swing World");
       // The file name is resolved against the working directory at run time, not against the class
       // path.
-      javax.swing.Icon mIcon = new ImageIcon("gif2.gif");
-      MyLabel.setIcon(mIcon);
+      MyLabel.setIcon(new ImageIcon("gif2.gif"));
       container.add(MyLabel, BorderLayout.CENTER);
       show();
   }

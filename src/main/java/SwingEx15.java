@@ -56,7 +56,6 @@ static class SwingEx15TableModel extends AbstractTableModel {
   public SwingEx15TableModel(SwingEx15 outer){
     this.outer = outer;
     SwingEx15colNames=new Vector();
-    SwingEx15=new Vector();
     DataFrameBean Df = null;
     Vector data1=new Vector();
     try{

@@ -25,8 +25,7 @@ public class SwingEx2 extends JFrame
 		MyLabel.setToolTipText ( "MyLabel" ) ;
 		// The path is resolved against the process working directory; a missing file gives an
 		// empty icon, not an exception.
-		ImageIcon icon = new ImageIcon ( "gif2.gif" ) ;
-		MyLabel.setIcon ( icon ) ;
+		MyLabel.setIcon ( new ImageIcon ( "gif2.gif" ) ) ;
 		container.add (MyLabel , BorderLayout.CENTER ); 
 
 		MyButton = new JButton ( ) ;

@@ -30,43 +30,35 @@ public class SwingEx22 extends JFrame
 		// The buttons carry no text, so the tooltip is their only label; a missing gif leaves the
 		// button blank.
 		New.setToolTipText ( "New" ) ;
-		ImageIcon icon = new ImageIcon ( "New.gif" ) ;
-		New.setIcon ( icon ) ;
+		New.setIcon ( new ImageIcon ( "New.gif" ) ) ;
 		ToolBar.add ( New ) ;
 		Open = new JButton ( ) ;
 		Open.setToolTipText ( "Open" ) ;
-		ImageIcon icon1 = new ImageIcon ( "Open.gif" ) ;
-		Open.setIcon ( icon1 ) ;
+		Open.setIcon ( new ImageIcon ( "Open.gif" ) ) ;
 		ToolBar.add ( Open ) ;
 		Save = new JButton ( ) ;
 		Save.setToolTipText ( "Save" ) ;
-		ImageIcon icon2 = new ImageIcon ( "Save.gif" ) ;
-		Save.setIcon ( icon2 ) ;
+		Save.setIcon ( new ImageIcon ( "Save.gif" ) ) ;
 		ToolBar.add ( Save ) ;
 		Print = new JButton ( ) ;
 		Print.setToolTipText ( "Print" ) ;
-		ImageIcon icon3 = new ImageIcon ( "Print.gif" ) ;
-		Print.setIcon ( icon3 ) ;
+		Print.setIcon ( new ImageIcon ( "Print.gif" ) ) ;
 		ToolBar.add ( Print ) ;
 		Cut = new JButton ( ) ;
 		Cut.setToolTipText ( "Cut" ) ;
-		ImageIcon icon4 = new ImageIcon ( "Cut.gif" ) ;
-		Cut.setIcon ( icon4 ) ;
+		Cut.setIcon ( new ImageIcon ( "Cut.gif" ) ) ;
 		ToolBar.add ( Cut ) ;
 		Copy = new JButton ( ) ;
 		Copy.setToolTipText ( "Copy" ) ;
-		ImageIcon icon5 = new ImageIcon ( "Copy.gif" ) ;
-		Copy.setIcon ( icon5 ) ;
+		Copy.setIcon ( new ImageIcon ( "Copy.gif" ) ) ;
 		ToolBar.add ( Copy ) ;
 		Paste = new JButton ( ) ;
 		Paste.setToolTipText ( "Paste" ) ;
-		ImageIcon icon6 = new ImageIcon ( "Paste.gif" ) ;
-		Paste.setIcon ( icon6 ) ;
+		Paste.setIcon ( new ImageIcon ( "Paste.gif" ) ) ;
 		ToolBar.add ( Paste ) ;
 		Exit = new JButton ( ) ;
 		Exit.setToolTipText ( "Exit" ) ;
-		ImageIcon icon7 = new ImageIcon ( "Exit.gif" ) ;
-		Exit.setIcon ( icon7 ) ;
+		Exit.setIcon ( new ImageIcon ( "Exit.gif" ) ) ;
 		ToolBar.add ( Exit ) ;
 		// The field is named JPanel like its type. In expressions the name means the field, so
 		// JPanel.setBorder acts on this instance. After new, it still means the class.

@@ -21,10 +21,9 @@ public class SwingEx25 extends JFrame
 		}
 		public void createif( )
 		{
-			StringBuffer sb = new StringBuffer ( "Internal Frame - " ) ;
 			// Post-increment numbers frames from 0: "Internal Frame - 0", then 1, and so on. The
 			// flags make each frame resizable, closable, maximizable and iconifiable.
-			JInternalFrame jif = new JInternalFrame ( sb.append(count++).toString( ) , true , true, true, true );
+			JInternalFrame jif = new JInternalFrame ( "Internal Frame - " + count++ , true , true, true, true );
 			// A desktop pane has no layout manager, so without a size the frame would be 0 by 0.
 			jif.setSize ( 200 , 150 ) ;
 			// internal frames start hidden

@@ -32,8 +32,7 @@ public class SwingEx6 extends JFrame
 		Label1.setText ( "Label1" ) ;
 		// Each label builds its own ImageIcon from the same file, resolved against the working
 		// directory.
-		ImageIcon icon = new ImageIcon ( "gif2.gif" ) ;
-		Label1.setIcon ( icon ) ;
+		Label1.setIcon ( new ImageIcon ( "gif2.gif" ) ) ;
 		JPane1.add ( Label1 ) ;
 		JPanel2 = new JPanel ( ) ;
 		JPanel2.setBorder (new LineBorder ( Color.blue , 1 ));
@@ -41,8 +40,7 @@ public class SwingEx6 extends JFrame
 		Label2 = new JLabel( );
 		Label2.setToolTipText ( "Label2" ) ;
 		Label2.setText ( "Label2" ) ;
-		ImageIcon icon1 = new ImageIcon ( "gif2.gif" ) ;
-		Label2.setIcon ( icon1 ) ;
+		Label2.setIcon ( new ImageIcon ( "gif2.gif" ) ) ;
 		JPanel2.add ( Label2 ) ;
 		JPanel3 = new JPanel ( ) ;
 		JPanel3.setBorder (new LineBorder ( Color.blue , 1 ));
@@ -50,8 +48,7 @@ public class SwingEx6 extends JFrame
 		Label3 = new JLabel( );
 		Label3.setToolTipText ( "Label3" ) ;
 		Label3.setText ( "Label3" ) ;
-		ImageIcon icon2 = new ImageIcon ( "gif2.gif" ) ;
-		Label3.setIcon ( icon2 ) ;
+		Label3.setIcon ( new ImageIcon ( "gif2.gif" ) ) ;
 		JPanel3.add ( Label3 ) ;
 		SPane2 = new JSplitPane( );
 		// Continuous layout resizes the children while the divider is dragged, not only on

@@ -33,8 +33,7 @@ public class SwingEx7 extends JFrame {
       Label1 = new JLabel();
       Label1.setToolTipText("Label1");
       Label1.setText("Image - 1");
-      ImageIcon icon = new ImageIcon("gif2.gif");
-      Label1.setIcon(icon);
+      Label1.setIcon(new ImageIcon("gif2.gif"));
       JPanel1.add(Label1);
       
       JPanel2 = new JPanel();
@@ -45,8 +44,7 @@ public class SwingEx7 extends JFrame {
       Label2 = new JLabel();
       Label2.setToolTipText("Label2");
       Label2.setText("Image - 2");
-      ImageIcon icon1 = new ImageIcon("gif2.gif");
-      Label2.setIcon(icon1);
+      Label2.setIcon(new ImageIcon("gif2.gif"));
       JPanel2.add(Label2);
       
       
@@ -59,8 +57,7 @@ public class SwingEx7 extends JFrame {
       label3 = new JLabel();
       label3.setToolTipText("label3");
       label3.setText("Image - 3");
-      ImageIcon icon2 = new ImageIcon("gif2.gif");
-      label3.setIcon(icon2);
+      label3.setIcon(new ImageIcon("gif2.gif"));
       JPanel3.add(label3);
       
       show();

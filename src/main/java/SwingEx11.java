@@ -22,7 +22,7 @@ public class SwingEx11 extends JFrame {
   private Container container = getContentPane();
   private JPanel JPanel1;
   private JPanel JPanel2;
-  private ButtonGroup ButtonGroup;
+  private ButtonGroup ButtonGroup1;
   private JRadioButton Serif;
   private JRadioButton SansSerif;
   private JRadioButton MonoSpaced;
@@ -59,26 +59,26 @@ public class SwingEx11 extends JFrame {
       JPanel2.setLayout(new GridLayout(3,1,1,1));
       // The group only makes the buttons mutually exclusive; each button must still be added to a
       // panel to be shown.
-      ButtonGroup=new ButtonGroup();
+      ButtonGroup1=new ButtonGroup();
       Serif=new JRadioButton();
       Serif.setToolTipText("Serif");
       // With every button unselected nothing is chosen at start; once the user clicks one,
       // clicking can never return the group to no selection.
       Serif.setSelected(false);
       Serif.setText("Serif");
-      ButtonGroup.add(Serif);
+      ButtonGroup1.add(Serif);
       JPanel2.add(Serif);
       SansSerif=new JRadioButton();
       SansSerif.setToolTipText("SansSerif");
       SansSerif.setSelected(false);
       SansSerif.setText("SansSerif");
-      ButtonGroup.add(SansSerif);
+      ButtonGroup1.add(SansSerif);
       JPanel2.add(SansSerif);
       MonoSpaced=new JRadioButton();
       MonoSpaced.setToolTipText("MonoSpaced");
       MonoSpaced.setSelected(false);
       MonoSpaced.setText("MonoSpaced");
-      ButtonGroup.add(MonoSpaced);
+      ButtonGroup1.add(MonoSpaced);
       JPanel2.add(MonoSpaced);
       JPanel3=new JPanel();
       JPanel3.setBorder(new LineBorder(Color.blue,1));

@@ -12,13 +12,13 @@ import javax.swing.JScrollPane;
  */
 public class SwingEx12 extends JFrame {
   private Container container;
-  private JList JList;
+  private JList JList1;
   
     String [] Year = {
          "1998", "1999", "2000", "2001", "2002", "2003", "2004", "2005", "2006", "2007",
          "2008", "2009", "2010", "2011", "2012", "2013", "2014"
     };
-  private JScrollPane JscrollPane;
+  private JScrollPane JScrollPane1;
 
   public SwingEx12(){
       container=getContentPane();
@@ -26,13 +26,13 @@ public class SwingEx12 extends JFrame {
       setSize(300,300);
       setLocation(0,0);
       container.setLayout(new BorderLayout(5, 5));
-      JList=new JList(Year);
-      JscrollPane=new JScrollPane();
-      JscrollPane.setToolTipText("JscrollPane");
+      JList1=new JList(Year);
+      JScrollPane1=new JScrollPane();
+      JScrollPane1.setToolTipText("JscrollPane");
       // The list is placed in the viewport so entries below the visible height can be reached with
       // scroll bars.
-      JscrollPane.setViewportView(JList);
-      container.add(JscrollPane, BorderLayout.CENTER);
+      JScrollPane1.setViewportView(JList1);
+      container.add(JScrollPane1, BorderLayout.CENTER);
       show();
   }
 

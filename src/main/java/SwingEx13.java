@@ -30,7 +30,7 @@ public class SwingEx13 extends JFrame {
   private JPanel JPanel1;
   private JList JList1;
   private JPanel JPanel2;
-  private JTextArea JTextArea;
+  private JTextArea JTextArea1;
   private JPanel JPanel3;
   private JLabel Label1;
   private JButton DeleteItem;
@@ -62,9 +62,9 @@ public class SwingEx13 extends JFrame {
       JPanel2=new JPanel();
       JPanel2.setBorder(new LineBorder(Color.blue,1));
       JPanel2.setLayout(new FlowLayout(FlowLayout.CENTER,5,5));
-      JTextArea=new JTextArea();
-      JTextArea.setToolTipText("JTextArea");
-      JPanel2.add(JTextArea);
+      JTextArea1=new JTextArea();
+      JTextArea1.setToolTipText("JTextArea");
+      JPanel2.add(JTextArea1);
       JPanel3=new JPanel();
       JPanel3.setBorder(new LineBorder(Color.blue,1));
       container.add(JPanel3, BorderLayout.SOUTH);

@@ -60,17 +60,15 @@ public class SwingEx22 extends JFrame
 		Exit.setToolTipText ( "Exit" ) ;
 		Exit.setIcon ( new ImageIcon ( "Exit.gif" ) ) ;
 		ToolBar.add ( Exit ) ;
-		// The field is named JPanel like its type. In expressions the name means the field, so
-		// JPanel.setBorder acts on this instance. After new, it still means the class.
-		JPanel = new JPanel ( ) ;
-		JPanel.setBorder (new LineBorder ( Color.blue , 1 ));
-		container.add ( JPanel , "Center" ) ; 
-		JPanel.setLayout ( new FlowLayout (FlowLayout.CENTER , 5 , 5));
+		JPanel1 = new JPanel ( ) ;
+		JPanel1.setBorder (new LineBorder ( Color.blue , 1 ));
+		container.add ( JPanel1 , "Center" ) ; 
+		JPanel1.setLayout ( new FlowLayout (FlowLayout.CENTER , 5 , 5));
 		// In a FlowLayout the text area keeps its preferred size, sized to "Pure JFC".
 		TextArea = new JTextArea ( ) ;
 		TextArea.setToolTipText ( "TextArea" ) ;
 		TextArea.setText ( "Pure JFC" ) ;
-		JPanel.add ( TextArea ) ;
+		JPanel1.add ( TextArea ) ;
 		show ( ) ;
 	}
 	private Container container = getContentPane ();
@@ -83,7 +81,7 @@ public class SwingEx22 extends JFrame
 	private JButton Copy ;
 	private JButton Paste ;
 	private JButton Exit ;
-	private JPanel JPanel ;
+	private JPanel JPanel1 ;
 	private JTextArea TextArea ;
 	
 	public static void main ( String [ ] args)

@@ -30,7 +30,7 @@ public class SwingEx25 extends JFrame
 			jif.setVisible ( true ) ;
 			// No location is set, so every new frame opens at the desktop's top-left corner on top
 			// of the last.
-			JDT1.add ( jif ) ;      
+			JDesktop1.add ( jif ) ;      
 		}
 	} ;
 	public SwingEx25( )
@@ -40,11 +40,11 @@ public class SwingEx25 extends JFrame
 		setSize ( 300 , 300 ) ;
 		setLocation ( 0 , 0 ) ;
 		container.setLayout (new BorderLayout ( 5 , 5 )); 
-		JDT1 = new JDesktopPane ( ) ;
+		JDesktop1 = new JDesktopPane ( ) ;
 		// North honours only the preferred height, 200, which leaves room for the South button in
 		// the 300 by 300 frame; the width follows the frame.
-		JDT1.setPreferredSize ( new Dimension ( 400 , 200)) ;
-		container.add ( JDT1 , "North" ) ; 
+		JDesktop1.setPreferredSize ( new Dimension ( 400 , 200)) ;
+		container.add ( JDesktop1 , "North" ) ; 
 		B1 = new JButton ( ) ;
 		B1.setToolTipText ( "B1" ) ;
 		B1.setText ( "B1" ) ;
@@ -53,7 +53,7 @@ public class SwingEx25 extends JFrame
 		show ( ) ;
 	}
 	private Container container ;
-	private JDesktopPane JDT1 ;
+	private JDesktopPane JDesktop1 ;
 	private JButton B1 ;
 	/**
 	 * Shared by all frames and only ever incremented, so titles never repeat.

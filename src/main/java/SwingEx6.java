@@ -23,9 +23,9 @@ public class SwingEx6 extends JFrame
 
 		container.setLayout (new BorderLayout ( 5 , 5 )); 
 		// FlowLayout keeps the label at its preferred size, centred in the panel.
-		JPane1 = new JPanel ( ) ;
-		JPane1.setBorder (new LineBorder ( Color.blue , 1 ));
-		JPane1.setLayout ( new FlowLayout (FlowLayout.CENTER , 5 , 5));
+		JPanel1 = new JPanel ( ) ;
+		JPanel1.setBorder (new LineBorder ( Color.blue , 1 ));
+		JPanel1.setLayout ( new FlowLayout (FlowLayout.CENTER , 5 , 5));
 		Label1 = new JLabel( );
 		Label1.setHorizontalAlignment ( SwingConstants.LEFT ) ;
 		Label1.setToolTipText ( "Label1" ) ;
@@ -33,7 +33,7 @@ public class SwingEx6 extends JFrame
 		// Each label builds its own ImageIcon from the same file, resolved against the working
 		// directory.
 		Label1.setIcon ( new ImageIcon ( "gif2.gif" ) ) ;
-		JPane1.add ( Label1 ) ;
+		JPanel1.add ( Label1 ) ;
 		JPanel2 = new JPanel ( ) ;
 		JPanel2.setBorder (new LineBorder ( Color.blue , 1 ));
 		JPanel2.setLayout ( new FlowLayout (FlowLayout.CENTER , 5 , 5));
@@ -56,7 +56,7 @@ public class SwingEx6 extends JFrame
 		SPane2.setContinuousLayout ( true ) ;
 		// Top and bottom are the same slots as left and right, so setting orientation afterwards
 		// still places these two correctly.
-		SPane2.setTopComponent ( JPane1 ) ;
+		SPane2.setTopComponent ( JPanel1 ) ;
 		SPane2.setBottomComponent ( JPanel2 ) ;
 		SPane2.setOrientation ( JSplitPane.VERTICAL_SPLIT ) ;
 		// The outer split puts the vertical SPane2 on the left and JPanel3 on the right, giving
@@ -73,7 +73,7 @@ public class SwingEx6 extends JFrame
 	private Container container = getContentPane ();
 	private JSplitPane SPane1 ;
 	private JSplitPane SPane2 ;
-    private JPanel JPane1 ;
+    private JPanel JPanel1 ;
     private JLabel Label1 ;
     private JPanel JPanel2 ;
     private JLabel Label2 ;

@@ -57,7 +57,7 @@ public class SwingEx13 extends JFrame {
       // side.
       JPanel1.setLayout(new FlowLayout(FlowLayout.CENTER,5,5));
       // The model reads its files while the frame is being built, before anything is shown.
-      JList1=new JList(new LM1ListModel(this));
+      JList1=new JList(new ProductListModel(this));
       JPanel1.add(JList1);
       JPanel2=new JPanel();
       JPanel2.setBorder(new LineBorder(Color.blue,1));
@@ -108,15 +108,15 @@ public class SwingEx13 extends JFrame {
  * List model over the first column of rows loaded from a data file. Contents are read once in the
  * constructor and never change afterwards, so no list events are fired.
  */
-static class LM1ListModel extends AbstractListModel {
+static class ProductListModel extends AbstractListModel {
     private int length;
-      Vector LM1colNames;
-  Vector LM1;
+      Vector ColNames;
+  Vector Products;
           private final SwingEx13 outer ;
-  public LM1ListModel(SwingEx13 outer){
+  public ProductListModel(SwingEx13 outer){
     this.outer = outer;
-    LM1colNames=new Vector();
-  LM1=new Vector();
+    ColNames=new Vector();
+  Products=new Vector();
   DataFrameBean Df = null;
   Vector data1=new Vector();
   // If any step here throws, the exception is printed to standard output and loading stops at that
@@ -137,19 +137,19 @@ static class LM1ListModel extends AbstractListModel {
     for(int i=0;i<rs;i++){
     // Each row is a Vector; only its element 0 is listed, and it must be a String or the cast
     // fails.
-    LM1.addElement((String)((Vector)data1.elementAt(i)).elementAt(0));
+    Products.addElement((String)((Vector)data1.elementAt(i)).elementAt(0));
     }
-    String [] T1=(Df==null)?new String[0]:Df.getColNames();
-    int L=T1.length;
+    String [] Names=(Df==null)?new String[0]:Df.getColNames();
+    int L=Names.length;
     for(int i=0;i<L;i++) {
-       LM1colNames.addElement(T1[i]);
+       ColNames.addElement(Names[i]);
     }
-  // The size is fixed here, so any later change to LM1 must also update length and notify
+  // The size is fixed here, so any later change to Products must also update length and notify
   // listeners.
-  length=LM1.size();
+  length=Products.size();
   }
   public Object getElementAt(int i){
-    return LM1.elementAt(i);
+    return Products.elementAt(i);
   }
   public int getSize(){
     return length;

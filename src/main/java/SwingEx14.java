@@ -17,7 +17,7 @@ public class SwingEx14 extends JFrame {
   private Container container;
   private JPanel JPanel1;
   private JComboBox ComboBox1;
-    String [] Array1 = {
+    String [] Parts = {
          "MotherBoard", "RAM", "HardDisk", "FloppyDrive", "VGACard", "CDROMDrive", "Cabinet", "Monitor", "KeyBoard", "Mouse"
     };
 
@@ -34,7 +34,7 @@ public class SwingEx14 extends JFrame {
       // NORTH.
       JPanel1.setLayout(new FlowLayout(FlowLayout.CENTER,5,5));
       // Entries appear in array order, and the first, MotherBoard, starts selected.
-      ComboBox1=new JComboBox(Array1);
+      ComboBox1=new JComboBox(Parts);
       JPanel1.add(ComboBox1);
       show();
   }

@@ -50,12 +50,12 @@ public class SwingEx15 extends JFrame {
  */
 static class SwingEx15TableModel extends AbstractTableModel {
   private int length;
-  Vector SwingEx15colNames;
-     Vector SwingEx15;
+  Vector ColNames;
+     Vector Rows;
           private final SwingEx15 outer ;
   public SwingEx15TableModel(SwingEx15 outer){
     this.outer = outer;
-    SwingEx15colNames=new Vector();
+    ColNames=new Vector();
     DataFrameBean Df = null;
     Vector data1=new Vector();
     try{
@@ -68,16 +68,16 @@ static class SwingEx15TableModel extends AbstractTableModel {
     }catch(Exception ex){ System.out.println(ex);}
     // The loaded rows are used directly, so cell edits change these Vectors and nothing here
     // writes them back to the file.
-    SwingEx15=data1;
+    Rows=data1;
     // If the data model could not be read, there is no data frame and the table has no columns.
-    String [] T1=(Df==null)?new String[0]:Df.getColNames();
-    int L=T1.length;
+    String [] Names=(Df==null)?new String[0]:Df.getColNames();
+    int L=Names.length;
     for(int i=0;i<L;i++) {
-       SwingEx15colNames.addElement(T1[i]);
+       ColNames.addElement(Names[i]);
     }
     // The row count is fixed here; adding or removing rows needs length updated and listeners
     // notified.
-    length=SwingEx15.size();
+    length=Rows.size();
   }
   /**
    * The type of a column is taken from row 0, so every row is expected to hold the same type in
@@ -88,22 +88,22 @@ static class SwingEx15TableModel extends AbstractTableModel {
   }
   public int getColumnCount(){
      // One column per column name, so a data file without rows still shows the header.
-     return SwingEx15colNames.size();
+     return ColNames.size();
   }
   public  String  	getColumnName(int column){
-     return (String)SwingEx15colNames.elementAt(column);
+     return (String)ColNames.elementAt(column);
   }
   public int getRowCount(){
     return length;
   }
   public Object getValueAt(int i,int col){
-    return ((Vector)SwingEx15.elementAt(i)).elementAt(col);
+    return ((Vector)Rows.elementAt(i)).elementAt(col);
   }
   public boolean	isCellEditable(int rowIndex, int columnIndex){
     return true;
   }
   public void  	setValueAt(Object aValue, int rowIndex, int columnIndex){
-    ((Vector)SwingEx15.elementAt(rowIndex)).setElementAt(aValue,columnIndex);
+    ((Vector)Rows.elementAt(rowIndex)).setElementAt(aValue,columnIndex);
   }
 }
 

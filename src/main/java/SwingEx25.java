@@ -17,9 +17,9 @@ public class SwingEx25 extends JFrame
 	{
 		public void actionPerformed ( ActionEvent e1)
 		{
-			createif ( ) ;
+			createInternalFrame ( ) ;
 		}
-		public void createif( )
+		public void createInternalFrame( )
 		{
 			// Post-increment numbers frames from 0: "Internal Frame - 0", then 1, and so on. The
 			// flags make each frame resizable, closable, maximizable and iconifiable.
